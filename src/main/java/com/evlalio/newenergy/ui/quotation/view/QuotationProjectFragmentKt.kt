@@ -1,0 +1,1 @@
+package com.evlalio.newenergy.ui.quotation.view
