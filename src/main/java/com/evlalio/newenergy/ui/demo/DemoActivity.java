@@ -175,4 +175,181 @@ public class DemoActivity extends Activity {
   void passTen() {
   for (int i = 0; i < 10; i++) {}
 }
+
+    /**
+     * Reads the clock three times. Each branch compares a fresh reading against the first one, so
+     * the first two readings may differ from the one being tested. The wall clock can also be set
+     * backward, which is the case the first branch reports.
+     */
+    void checkTimeDirection() {
+
+        long before = System.currentTimeMillis();
+
+        // This condition is true only if the system clock was moved back between the two readings.
+        if (System.currentTimeMillis() < before)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public static void printHelloAgain(String[] x) {
+        System.out.println("Hello");
+    }
+
+    void checkTimeDirectionTwo() {
+
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void checkTimeDirectionThree() {
+
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * Get the current date
+     * <p>
+     * This method creates an instance of {@link Date java.util.Date} and initializes
+     * it to get the current date.
+     * @return the current date from the system
+     */
+    Date getCurrentDateTwo() {
+        return new Date();
+    }
+
+    /**
+     * Get the current date
+     * <p>
+     * This method creates an instance of {@link Date java.util.Date} and initializes
+     * it to get the current date.
+     * @return the current date from the system
+     */
+    Date getCurrentDateThree() {
+        return new Date();
+    }
+
+    public static void printHelloThird(String[] x) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws a RuntimeException whose cause is the checked exception. Callers therefore
+     * need no throws clause.
+     */
+    void throwWrappedException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wrapping keeps the original message and stack trace in getCause().
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedExceptionTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedExceptionThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeDirectionFour() {
+
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void throwWrappedExceptionFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeDirectionFive() {
+
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public static void printHelloFourth(String[] x) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFifth(String[] x) {
+        System.out.println("Hello");
+    }
+
+    void throwWrappedExceptionFive() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedExceptionSix() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void runEmptyLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoopFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoopFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

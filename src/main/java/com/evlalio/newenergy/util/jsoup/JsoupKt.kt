@@ -12,6 +12,16 @@ fun Element.getFirstElementByTag(tagName: String): Element? {
     return getElementsByTag(tagName).first()
 }
 
+@JvmName("firstElementByClass")
+fun getFirstElementByClass(element: Element, className: String): Element? {
+    return element.getFirstElementByClass(className)
+}
+
+@JvmName("firstElementByTag")
+fun getFirstElementByTag(element: Element, tagName: String): Element? {
+    return element.getFirstElementByTag(tagName)
+}
+
 fun Element.getElementByTag(tagName: String, position: Int): Element? {
     val elementsByTag = getElementsByTag(tagName)
     // An out-of-range position returns null instead of throwing.

@@ -16,7 +16,7 @@ import me.hgj.jetpackmvvm.state.paresResult
 
 class CommendViewModel : BaseViewModel() {
     companion object {
-        const val BASE_URL = "https://dianlidian.com"
+        val BASE_URL = Constant.BASE_URL
     }
     var listData = MutableLiveData<ResultState<List<MultiItemEntity>>>()
     var listDataBanner = MutableLiveData<ResultState<ArrayList<CommendDataEntity>>>()

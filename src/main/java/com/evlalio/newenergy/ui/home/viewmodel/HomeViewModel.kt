@@ -2,6 +2,7 @@ package com.evlalio.newenergy.ui.home.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.evlalio.newenergy.api.Constant
 import com.evlalio.newenergy.ui.inquiry.entity.InquiryProjectEntity
 import com.evlalio.newenergy.util.OKHttpUtil
 import com.evlalio.newenergy.util.TextUtils
@@ -41,7 +42,7 @@ class HomeViewModel : BaseViewModel() {
                 val request: Request = Request.Builder().url(url).get().build()
                 val call: Call = okHttpClient.newCall(request)
                 val response: Response = call.execute()
-                val body = response.body()
+                val body = response.body
                 html = body?.string()
 
             } catch (e: Exception) {
@@ -178,6 +179,6 @@ class HomeViewModel : BaseViewModel() {
 
     companion object {
         //Base_url
-        const val BASE_URL = "https://dianlidian.com"
+        val BASE_URL = Constant.BASE_URL
     }
 }

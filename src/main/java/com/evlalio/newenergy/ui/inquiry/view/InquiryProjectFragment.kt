@@ -28,7 +28,7 @@ class InquiryProjectFragment :
 
     companion object {
         @JvmStatic
-        fun newInstance(param1: InquirySearchEntity ) =
+        fun newInstance(param1: InquirySearchEntity?) =
             InquiryProjectFragment().apply {
                 arguments = Bundle().apply {
                     putParcelable(ARG_PARAM1, param1)

@@ -3,6 +3,7 @@ package com.evlalio.newenergy.ui.inquiry.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
+import com.evlalio.newenergy.api.Constant
 import com.evlalio.newenergy.ui.inquiry.entity.InquiryProjectProductEntity
 import com.evlalio.newenergy.util.OKHttpUtil
 import com.evlalio.newenergy.util.Utils
@@ -27,7 +28,7 @@ class InquiryProductDetailViewModel : BaseViewModel() {
     fun getDataList(id: String?) {
         // A null id is inserted as the text "null" by the string template.
         var urlString =
-            "https://dianlidian.com/inquiry/projectInquiryProductList/?inquiry_sn=$id"
+            "${Constant.BASE_URL}/inquiry/projectInquiryProductList/?inquiry_sn=$id"
 
         viewModelScope.launch(Dispatchers.IO) {
             val responseStr: String? = try {

@@ -2,6 +2,7 @@ package com.evlalio.newenergy.ui.inquiry.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.evlalio.newenergy.api.Constant
 import com.evlalio.newenergy.ui.inquiry.entity.InquiryProductEntity
 import com.evlalio.newenergy.ui.search.entity.InquirySearchEntity
 import com.evlalio.newenergy.util.OKHttpUtil
@@ -21,7 +22,7 @@ import org.jsoup.Jsoup
 
 class InquiryProductViewModel : BaseViewModel() {
     companion object {
-        const val BASE_URL = "https://dianlidian.com"
+        val BASE_URL = Constant.BASE_URL
     }
 
     /**
@@ -36,7 +37,7 @@ class InquiryProductViewModel : BaseViewModel() {
      */
     fun getDataList(
         entity: InquirySearchEntity? = null,
-        url: String = "https://dianlidian.com/Inquiry/showproductInquiry"
+        url: String = "${Constant.BASE_URL}/Inquiry/showproductInquiry"
     ) {
         // The network call and parsing run on the IO dispatcher, and LiveData is only set after
         // switching to Main.

@@ -2,6 +2,7 @@ package com.evlalio.newenergy.ui.inquiry.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.evlalio.newenergy.api.Constant
 import com.evlalio.newenergy.ui.inquiry.entity.InquiryProjectProductEntity
 import com.evlalio.newenergy.util.OKHttpUtil
 import com.evlalio.newenergy.util.Utils
@@ -27,7 +28,7 @@ class InquiryProjectDetailViewModel : BaseViewModel() {
 
     fun getDataList(id: String){
         // The id is inserted into the query string as is, with no encoding.
-        val url = "https://dianlidian.com/inquiry/projectInquiryProductList/?inquiry_sn=$id"
+        val url = "${Constant.BASE_URL}/inquiry/projectInquiryProductList/?inquiry_sn=$id"
         // Blocking network and parsing work runs on the IO dispatcher and is cancelled with the
         // view model.
         viewModelScope.launch(Dispatchers.IO){

@@ -3,6 +3,7 @@ package com.evlalio.newenergy.ui.inquiry.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
+import com.evlalio.newenergy.api.Constant
 import com.evlalio.newenergy.ui.inquiry.entity.InquiryProjectEntity
 import com.evlalio.newenergy.ui.search.entity.InquirySearchEntity
 import com.evlalio.newenergy.util.OKHttpUtil
@@ -177,7 +178,7 @@ class InquiryProjectViewModel : BaseViewModel() {
     }
 
     companion object {
-        const val BASE_URL = "https://dianlidian.com"
+        val BASE_URL = Constant.BASE_URL
     }
 
 }

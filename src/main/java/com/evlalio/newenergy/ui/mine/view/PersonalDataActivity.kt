@@ -225,6 +225,7 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
         // directory, so the field is replaced by the compressed file's path.
         this.photoPath = FileUtils.compressPhoto(this.photoPath, photoPath + fileName, isDelete)
         GlideUtils.loadImage(mDatabind.ivUserHead, this.photoPath)
+        mViewModel.headPic = this.photoPath
     }
 
     private fun initPickerViewBirthday() {

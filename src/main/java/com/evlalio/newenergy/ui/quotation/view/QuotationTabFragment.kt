@@ -8,6 +8,13 @@ import com.evlalio.newenergy.ui.home.adapter.HomeViewPagerAdapter
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
+/**
+ * Bundle keys for fragment arguments; the names must match wherever the arguments are put and
+ * read.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
+
 class QuotationTabFragment : BaseVmDbFragment<BaseViewModel, FragmentInquiryTabBinding>() {
     /**
      * position indexes the pager list built in initView: 0 for project quotes, 1 for product

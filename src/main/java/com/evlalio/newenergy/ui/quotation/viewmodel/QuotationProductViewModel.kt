@@ -3,6 +3,7 @@ package com.evlalio.newenergy.ui.quotation.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
+import com.evlalio.newenergy.api.Constant
 import com.evlalio.newenergy.ui.quotation.entity.QuotationProductEntity
 import com.evlalio.newenergy.util.OKHttpUtil
 import com.evlalio.newenergy.util.TextUtils
@@ -28,7 +29,7 @@ import org.jsoup.nodes.Document
 
 class QuotationProductViewModel : BaseViewModel() {
     companion object {
-        const val BASE_URL = "https://dianlidian.com"
+        val BASE_URL = Constant.BASE_URL
     }
 
     //集合数据

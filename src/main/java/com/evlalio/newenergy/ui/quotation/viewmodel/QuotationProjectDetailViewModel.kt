@@ -2,6 +2,7 @@ package com.evlalio.newenergy.ui.quotation.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.evlalio.newenergy.api.Constant
 import com.evlalio.newenergy.ui.quotation.entity.QuotationProjectProductEntity
 import com.evlalio.newenergy.util.OKHttpUtil
 import com.evlalio.newenergy.util.Utils
@@ -26,7 +27,7 @@ class QuotationProjectDetailViewModel : BaseViewModel() {
 
     fun getDataList(id: String?) {
         // The id goes into the query string unencoded; a null id becomes the text "null".
-        val url = "https://dianlidian.com/offer/showProjectOfferitem?offer_sn=$id"
+        val url = "${Constant.BASE_URL}/offer/showProjectOfferitem?offer_sn=$id"
         viewModelScope.launch(Dispatchers.IO) {
             val htmlStr = try {
                 val request: Request = Request.Builder().url(url).get().build()

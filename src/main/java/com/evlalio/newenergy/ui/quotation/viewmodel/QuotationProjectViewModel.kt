@@ -2,6 +2,7 @@ package com.evlalio.newenergy.ui.quotation.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.evlalio.newenergy.api.Constant
 import com.evlalio.newenergy.ui.quotation.entity.QuotationProjectEntity
 import com.evlalio.newenergy.util.OKHttpUtil
 import com.evlalio.newenergy.util.TextUtils
@@ -160,7 +161,7 @@ class QuotationProjectViewModel : BaseViewModel() {
                     list.add(entity)
                 }
                 withContext(Dispatchers.Main) {
-                    list.paresResult(listData)
+                    listData.paresResult(list)
                 }
             } else {
                 withContext(Dispatchers.Main) {
@@ -171,6 +172,6 @@ class QuotationProjectViewModel : BaseViewModel() {
     }
 
     companion object {
-        const val BASE_URL = "https://dianlidian.com"
+        val BASE_URL = Constant.BASE_URL
     }
 }

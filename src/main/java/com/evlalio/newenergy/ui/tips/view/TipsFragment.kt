@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.youth.banner.listener.OnBannerListener
 import com.youth.banner.loader.ImageLoader
 import com.evlalio.newenergy.R
@@ -64,10 +65,11 @@ class TipsFragment : BaseVmDbFragment<TipsViewModel, FragmentTipsBinding>() {
     override fun createObserver() {
         mViewModel.listData.observe(
             viewLifecycleOwner,
-            fun(it: ResultState<List<CommendDataEntity>>) {
+            fun(it: ResultState<List<MultiItemEntity>>) {
+                mDatabind.srlCharm.finishRefresh()
                 parseState(it, {
-                    // Only a null next takes the replace branch; next is never assigned here, so
-                    // every result replaces the list, load-more pages included.
+                    // Only a null next takes the replace branch: a refresh clears next, a load-more
+                    // sets it, so load-more pages are appended.
                     if (next == null) {
                         adapter.setList(it)
                         adapter.loadMoreModule.loadMoreComplete()
@@ -123,6 +125,7 @@ class TipsFragment : BaseVmDbFragment<TipsViewModel, FragmentTipsBinding>() {
             // restarts from the first page.
             mDatabind.srlCharm.postDelayed({
                 page = 1
+                next = null
                 mViewModel.getCommendData(page)
             }, 200L)
         }
@@ -136,6 +139,7 @@ class TipsFragment : BaseVmDbFragment<TipsViewModel, FragmentTipsBinding>() {
                 var data = adapter.getItem(adapter.data.size - 1)
                 if (data is CommendDataEntity) {
                     if (TextUtils.isNotEmpty(data.nextPage)) {
+                        next = data.nextPage
                         mViewModel.getCommendData(page, data.nextPage!!)
                     }
                 }

@@ -3,6 +3,7 @@ package com.evlalio.newenergy.ui.tips.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.evlalio.newenergy.api.Constant
 import com.evlalio.newenergy.ui.home.entity.CommendDataEntity
 import com.evlalio.newenergy.util.ListUtils
 import com.evlalio.newenergy.util.TextUtils
@@ -20,7 +21,7 @@ import me.hgj.jetpackmvvm.state.paresResult
 class TipsViewModel : BaseViewModel() {
     var listData = MutableLiveData<ResultState<List<MultiItemEntity>>>()
     var listDataBanner = MutableLiveData<ResultState<ArrayList<CommendDataEntity>>>()
-    fun getCommendData(page: Int?, url: String = "https://newenergy.in-en.com/zhishi/") {
+    fun getCommendData(page: Int?, url: String = Constant.TIPS_URL) {
         viewModelScope.launch(Dispatchers.IO) {
             // Parsing runs on Dispatchers.IO with needCache = false, so every call fetches the
             // page again. Results are posted back on Main.
@@ -117,6 +118,10 @@ class TipsViewModel : BaseViewModel() {
 
         }
 
+    }
+
+    fun loadEmptyState() {
+        listData.paresResult(emptyList())
     }
 
 }

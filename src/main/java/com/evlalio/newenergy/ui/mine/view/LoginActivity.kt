@@ -1,0 +1,3 @@
+package com.evlalio.newenergy.ui.mine.view
+
+typealias LoginActivity = NewLogin3Activity

@@ -1,0 +1,3 @@
+package com.evlalio.newenergy.ui.mine.view
+
+typealias NewLogin2Activity = NewLogin3Activity

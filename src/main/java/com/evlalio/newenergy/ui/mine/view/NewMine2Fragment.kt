@@ -1,0 +1,3 @@
+package com.evlalio.newenergy.ui.mine.view
+
+typealias NewMine2Fragment = NewMine3Fragment

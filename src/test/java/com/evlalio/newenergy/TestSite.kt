@@ -1,0 +1,32 @@
+package com.evlalio.newenergy
+
+import android.os.Looper
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import sitestandin.SiteStandIn
+
+/**
+ * Starts the site stand-in (stubs/sitestandin) once per test JVM and points the app's site settings
+ * (api.Constant) at it. Call before anything reads Constant.
+ */
+object TestSite {
+
+    fun start() {
+        // Robolectric may load this class in several class loaders: the property marks the JVM-wide start
+        if (System.getProperty("newenergy.base_url") != null) return
+        val site = SiteStandIn.start(0)
+        System.setProperty("newenergy.tips_url", site.tipsUrl())
+        System.setProperty("newenergy.base_url", site.baseUrl())
+    }
+
+    /** Runs the main looper and waits until [cond] holds; fails the test after [timeoutMs]. */
+    fun waitFor(timeoutMs: Long = 10000, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (cond()) return
+            if (System.currentTimeMillis() > end) fail("condition not met within $timeoutMs ms")
+            Thread.sleep(20)
+        }
+    }
+}
