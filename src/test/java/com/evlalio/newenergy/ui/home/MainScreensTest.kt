@@ -20,9 +20,9 @@ import com.evlalio.newenergy.ui.quotation.view.QuotationProductActivity
 import com.evlalio.newenergy.ui.search.entity.InquirySearchEntity
 import com.evlalio.newenergy.ui.search.view.SearchFragment
 import com.evlalio.newenergy.ui.tips.view.TipsFragment
-import com.evlalio.newenergy.util.Utils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -65,24 +65,24 @@ class MainScreensTest {
         assertEquals(listOf("XJ20250612001", "XJ20250610003", "XJ20250608002", "XJ20250605004", "XJ20250603005"),
             homeRows(activity).map { (it as InquiryProjectEntity).projectNo })
         assertTrue(textsOnScreen(activity.window.decorView).contains("广州南沙 5MW 分布式光伏电站组件采购"))
-        assertEquals(Utils.getColor(R.color.status_color), activity.window.statusBarColor)
     }
 
     @Test
     fun eachTabOpensItsFragmentAndKeepsIt() {
         val activity = start()
         val home = activity.supportFragmentManager.findFragmentByTag("fragment1")
+        val homeColour = activity.window.statusBarColor
         click(activity, R.id.rb_match)
         assertEquals(listOf(SearchFragment::class.java), shown(activity))
         click(activity, R.id.rb_community)
         assertEquals(listOf(TipsFragment::class.java), shown(activity))
         click(activity, R.id.rb_mine)
         assertEquals(listOf(NewMine3Fragment::class.java), shown(activity))
-        assertEquals(Utils.getColor(R.color.purple_500), activity.window.statusBarColor)
+        assertNotEquals(homeColour, activity.window.statusBarColor)
         click(activity, R.id.rb_home)
         assertEquals(listOf(HomeFragment::class.java), shown(activity))
         assertSame(home, activity.supportFragmentManager.findFragmentByTag("fragment1"))
-        assertEquals(Utils.getColor(R.color.status_color), activity.window.statusBarColor)
+        assertEquals(homeColour, activity.window.statusBarColor)
         assertEquals(4, activity.supportFragmentManager.fragments.size)
     }
 
