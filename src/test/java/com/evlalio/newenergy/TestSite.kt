@@ -2,6 +2,8 @@ package com.evlalio.newenergy
 
 import android.os.Looper
 import org.junit.Assert.fail
+import org.junit.runner.Description
+import org.junit.runner.notification.RunListener
 import org.robolectric.Shadows.shadowOf
 import sitestandin.SiteStandIn
 
@@ -29,4 +31,9 @@ object TestSite {
             Thread.sleep(20)
         }
     }
+}
+
+/** Surefire's run listener (pom.xml): starts the stand-in before any test class can load api.Constant. */
+class TestSiteListener : RunListener() {
+    override fun testRunStarted(description: Description?) = TestSite.start()
 }

@@ -18,6 +18,7 @@ import com.evlalio.newenergy.ui.inquiry.view.InquiryProductActivity
 import com.evlalio.newenergy.ui.inquiry.view.InquiryProductDetailActivity
 import com.evlalio.newenergy.ui.inquiry.view.InquiryProjectDetailActivity
 import com.evlalio.newenergy.ui.mine.view.NewLogin3Activity
+import com.evlalio.newenergy.ui.quotation.entity.QuotationProjectEntity
 import com.evlalio.newenergy.ui.quotation.view.QuotationProductActivity
 import com.evlalio.newenergy.ui.quotation.view.QuotationProductDetailActivity
 import com.evlalio.newenergy.ui.quotation.view.QuotationProjectDetailActivity
@@ -80,7 +81,7 @@ class InquiryScreensTest {
 
     private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
 
-    /** opens a list screen for the search [type] and waits for its first rows */
+    /** opens a list screen for the search [entity] and waits for its first rows */
     private fun openList(cls: Class<out Activity>, entity: InquirySearchEntity): Pair<Activity, RecyclerView> {
         val a = launch(cls, "data" to entity)
         val rv = a.findViewById<RecyclerView>(R.id.rv_recovery)
@@ -195,12 +196,9 @@ class InquiryScreensTest {
     }
 
     @Test
-    fun projectQuotationListLoadsNextAndOpensItsOfferTable() {
+    fun projectQuotationListOpensItsOfferTableAndLoadsNext() {
         val (a, rv) = openList(QuotationProductActivity::class.java, InquirySearchEntity("项目报价"))
         assertEquals(listOf("广州南沙 5MW 分布式光伏电站组件采购", "XJ20250612001", "进行中", "2025-06-13"), texts(rv.getChildAt(0)))
-        rv.scrollToPosition(rv.adapter!!.itemCount - 1)
-        await { rows<Any>(rv).size == 7 }
-
         val detail = launch(QuotationProjectDetailActivity::class.java, tapRow(a, rv, 0))
         val items = detail.findViewById<RecyclerView>(R.id.rv_project)
         await { rows<Any>(items).size == 2 && items.childCount > 0 }
@@ -209,6 +207,10 @@ class InquiryScreensTest {
         assertEquals("3", text(detail, R.id.tv_num))
         assertEquals(listOf("光伏组件", "数量：", "8620块", "品牌：", "隆基", "型号：", "LR5-72HTH-580M", "技术参数：", "580W 单晶双面"),
             texts(items.getChildAt(0)))
+
+        rv.scrollToPosition(rv.adapter!!.itemCount - 1)
+        await { rows<Any>(rv).size == 7 }
+        assertEquals("广西绿桩能源有限公司", rows<QuotationProjectEntity>(rv)[6].supplierName)
     }
 
     @Test
