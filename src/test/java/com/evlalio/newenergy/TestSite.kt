@@ -1,6 +1,7 @@
 package com.evlalio.newenergy
 
 import android.os.Looper
+import androidx.core.content.FileProvider
 import org.junit.Assert.fail
 import org.junit.runner.Description
 import org.junit.runner.notification.RunListener
@@ -19,6 +20,11 @@ object TestSite {
         val site = SiteStandIn.start(0)
         System.setProperty("newenergy.tips_url", site.tipsUrl())
         System.setProperty("newenergy.base_url", site.baseUrl())
+    }
+
+    /** FileProvider keeps its roots in a static cache, while Robolectric gives every test new storage folders. */
+    fun forgetFileProviderRoots() {
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     /** Runs the main looper and waits until [cond] holds; fails the test after [timeoutMs]. */

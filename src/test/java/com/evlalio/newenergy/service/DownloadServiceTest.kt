@@ -10,6 +10,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import com.evlalio.newenergy.TestSite
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,6 +37,9 @@ class DownloadServiceTest {
         app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    @Before
+    fun forgetFileProviderRoots() = TestSite.forgetFileProviderRoots()
 
     @Test
     fun startDownloadClearsOldFileAndEnqueuesIntoDownloadFolder() {

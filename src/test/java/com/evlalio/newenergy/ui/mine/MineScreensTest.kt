@@ -22,6 +22,8 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.evlalio.newenergy.TestSite
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -107,6 +109,9 @@ class MineScreensTest {
         assertEquals("美女", again.tvSex.text.toString())
         assertEquals("你好", again.etPersonalSign.text.toString())
     }
+
+    @Before
+    fun forgetFileProviderRoots() = TestSite.forgetFileProviderRoots()
 
     @Test
     fun cameraGoesThroughTheFileProviderAndAPickedImageBecomesTheHeadPicture() {
