@@ -56,7 +56,8 @@ class NewsScreensTest {
         assertEquals(listOf("n201", "n202", "n203"), (vm.listDataBanner.value as ResultState.Success).data.map { it.id })
 
         val next = CommendViewModel()
-        assertEquals(emptyList<MultiItemEntity>(), next.listData.ok { next.getCommendData(2) })
+        // page 2 starts with eight hidden fillers (n261-n268, "招聘"), so n270 sits at index 9
+        assertEquals(listOf("n269" to 12, "n270" to 14, "n271" to 12), next.listData.ok { next.getCommendData(2) }.idTypes())
         assertNull(next.listDataBanner.value)
         assertEquals(400 to "pageNumber 无效", next.listData.failure { next.getCommendData(0) })
     }
@@ -83,10 +84,13 @@ class NewsScreensTest {
         assertEquals(listOf("n207", "n208", "n210", "n212"), adapter.data.map { (it as CommendDataEntity).id })
         assertTrue(fragment.headViewBind!!.llInquiry.isShown)
 
-        fragment.mDatabind.rvCommend.scrollToPosition(adapter.itemCount - 1)
-        settle()
-        TestSite.waitFor { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
-        assertEquals(2, fragment.page)
-        assertEquals(4, adapter.data.size)
+        val scrollDown = { fragment.mDatabind.rvCommend.scrollToPosition(adapter.itemCount - 1); settle() }
+        scrollDown()
+        TestSite.waitFor { adapter.data.size > 4 }
+        assertEquals(listOf("n207", "n208", "n210", "n212", "n269", "n270", "n271"), adapter.data.map { (it as CommendDataEntity).id })
+        scrollDown()
+        TestSite.waitFor { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End } // page 3 is empty
+        assertEquals(3, fragment.page)
+        assertEquals(7, adapter.data.size)
     }
 }
