@@ -6,6 +6,7 @@ import org.junit.Assert.fail
 import org.junit.runner.Description
 import org.junit.runner.notification.RunListener
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import sitestandin.SiteStandIn
 
 /**
@@ -27,11 +28,11 @@ object TestSite {
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
-    /** Runs the main looper and waits until [cond] holds; fails the test after [timeoutMs]. */
+    /** Runs the main looper, its clock too (delayed posts, animations), until [cond] holds; fails the test after [timeoutMs]. */
     fun waitFor(timeoutMs: Long = 10000, cond: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (cond()) return
             if (System.currentTimeMillis() > end) fail("condition not met within $timeoutMs ms")
             Thread.sleep(20)

@@ -64,10 +64,6 @@ class InquiryScreensTest {
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
-    /** TestSite.waitFor, letting the main looper's clock run too (pull-to-refresh animation, delayed posts) */
-    private fun await(cond: () -> Boolean) =
-        TestSite.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); cond() }
-
     @Suppress("UNCHECKED_CAST")
     private fun <T> rows(rv: RecyclerView): List<T> = (rv.adapter as BaseQuickAdapter<T, *>).data
 
@@ -85,7 +81,7 @@ class InquiryScreensTest {
     private fun openList(cls: Class<out Activity>, entity: InquirySearchEntity): Pair<Activity, RecyclerView> {
         val a = launch(cls, "data" to entity)
         val rv = a.findViewById<RecyclerView>(R.id.rv_recovery)
-        await { rows<Any>(rv).isNotEmpty() && rv.childCount > 0 }
+        TestSite.waitFor { rows<Any>(rv).isNotEmpty() && rv.childCount > 0 }
         assertEquals(entity.type, text(a, R.id.tv_toolbar_title))
         return a to rv
     }
@@ -111,7 +107,7 @@ class InquiryScreensTest {
         assertEquals("已关闭", rows<InquiryProjectEntity>(rv)[2].status)
 
         rv.scrollToPosition(rv.adapter!!.itemCount - 1)
-        await { rows<Any>(rv).size >= 10 }
+        TestSite.waitFor { rows<Any>(rv).size >= 10 }
         assertEquals(PROJECT_NOS, rows<InquiryProjectEntity>(rv).take(10).map { it.projectNo })
     }
 
@@ -133,7 +129,7 @@ class InquiryScreensTest {
         val (a, rv) = openList(InquiryProductActivity::class.java, InquirySearchEntity("项目询价"))
         val detail = launch(InquiryProjectDetailActivity::class.java, tapRow(a, rv, 0))
         val products = detail.findViewById<RecyclerView>(R.id.rv_project)
-        await { rows<Any>(products).size == 3 && products.childCount > 0 }
+        TestSite.waitFor { rows<Any>(products).size == 3 && products.childCount > 0 }
         assertEquals("广州南沙 5MW 分布式光伏电站组件采购", text(detail, R.id.tv_title))
         assertEquals("进行中", text(detail, R.id.tv_status))
         assertEquals("广东省 广州市", text(detail, R.id.tv_address))
@@ -201,7 +197,7 @@ class InquiryScreensTest {
         assertEquals(listOf("广州南沙 5MW 分布式光伏电站组件采购", "XJ20250612001", "进行中", "2025-06-13"), texts(rv.getChildAt(0)))
         val detail = launch(QuotationProjectDetailActivity::class.java, tapRow(a, rv, 0))
         val items = detail.findViewById<RecyclerView>(R.id.rv_project)
-        await { rows<Any>(items).size == 2 && items.childCount > 0 }
+        TestSite.waitFor { rows<Any>(items).size == 2 && items.childCount > 0 }
         assertEquals("BJ20250613001", text(detail, R.id.tv_project_no))
         assertEquals("广州晶阳新能源有限公司", text(detail, R.id.tv_supplier_name))
         assertEquals("3", text(detail, R.id.tv_num))
@@ -209,7 +205,7 @@ class InquiryScreensTest {
             texts(items.getChildAt(0)))
 
         rv.scrollToPosition(rv.adapter!!.itemCount - 1)
-        await { rows<Any>(rv).size == 7 }
+        TestSite.waitFor { rows<Any>(rv).size == 7 }
         assertEquals("广西绿桩能源有限公司", rows<QuotationProjectEntity>(rv)[6].supplierName)
     }
 
