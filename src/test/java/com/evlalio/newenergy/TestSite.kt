@@ -1,12 +1,9 @@
 package com.evlalio.newenergy
 
-import android.os.Looper
 import androidx.core.content.FileProvider
 import org.junit.Assert.fail
 import org.junit.runner.Description
 import org.junit.runner.notification.RunListener
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import sitestandin.SiteStandIn
 
 /**
@@ -28,15 +25,9 @@ object TestSite {
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
-    /** Runs the main looper, its clock too (delayed posts, animations), until [cond] holds; fails the test after [timeoutMs]. */
+    /** [settle], failing the test when [cond] does not hold within [timeoutMs]. */
     fun waitFor(timeoutMs: Long = 10000, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (cond()) return
-            if (System.currentTimeMillis() > end) fail("condition not met within $timeoutMs ms")
-            Thread.sleep(20)
-        }
+        if (!settle(timeoutMs, cond)) fail("condition not met within $timeoutMs ms")
     }
 }
 
