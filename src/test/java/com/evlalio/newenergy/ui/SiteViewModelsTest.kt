@@ -14,6 +14,7 @@ import com.evlalio.newenergy.ui.quotation.viewmodel.QuotationProjectViewModel
 import com.evlalio.newenergy.ui.search.entity.InquirySearchEntity
 import me.hgj.jetpackmvvm.state.ResultState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,7 +77,7 @@ class SiteViewModelsTest {
         with(guangdong[1]) {
             assertEquals(
                 listOf("深圳宝安储能电站变流器升级改造", "2025-05-18", "广东省 深圳市", "储能", "施工建设", "2025-06-12",
-                    "旧设备由中标方拆除", "2025-07-01", "5年", "进行中", "${base}null"),
+                    "旧设备由中标方拆除", "2025-07-01", "5年", "进行中", null),
                 listOf(title, releaseDate, address, type, projectStage, endDate, remark, deliveryDate, warranty,
                     status, nextPageUrl)
             )
@@ -196,17 +197,21 @@ class SiteViewModelsTest {
         val home = HomeViewModel()
         val last = home.listData.ok { home.getDataList("$base/Inquiry/showprojectInquiry/p/3") }
         assertEquals(listOf("XJ20250515011", "XJ20250512012"), last.map { it.projectNo })
-        assertEquals(setOf("${base}null"), last.map { it.nextPageUrl }.toSet())
-
-        // loading past the last page requests "${base}null", which fails
-        home.listData.assertFails { home.getDataList(last[0].nextPageUrl) }
+        assertEquals(setOf(null), last.map { it.nextPageUrl }.toSet())
         val project = InquiryProjectViewModel()
-        project.listData.assertFails { project.getDataList(url = "${base}null") }
+        assertNull(project.listData.ok { project.getDataList(url = "$base/Inquiry/showprojectInquiry/p/3") }[0].nextPageUrl)
         val product = InquiryProductViewModel()
-        product.listData.assertFails { product.getDataList(url = "${base}null") }
+        assertNull(product.listData.ok { product.getDataList(url = "$base/Inquiry/showproductInquiry/p/2") }[0].nextPageUrl)
         val offers = QuotationProjectViewModel()
-        offers.listData.assertFails { offers.getDataList("${base}null") }
+        assertNull(offers.listData.ok { offers.getDataList("$base/offer/showAllProjectOfferList/p/2") }[0].nextPageUrl)
         val productOffers = QuotationProductViewModel()
+        assertNull(productOffers.listData.ok { productOffers.getDataList("$base/offer/showAllProductOfferList/p/2") }[0].nextPageUrl)
+
+        // an address that can't be requested gives the error
+        home.listData.assertFails { home.getDataList("${base}null") }
+        project.listData.assertFails { project.getDataList(url = "${base}null") }
+        product.listData.assertFails { product.getDataList(url = "${base}null") }
+        offers.listData.assertFails { offers.getDataList("${base}null") }
         productOffers.listData.assertFails { productOffers.getDataList("${base}null") }
 
         // an unknown number gives a page without the table

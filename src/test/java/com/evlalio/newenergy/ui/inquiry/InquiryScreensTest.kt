@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.TestSite
 import com.evlalio.newenergy.ui.inquiry.entity.InquiryProjectEntity
@@ -115,13 +116,25 @@ class InquiryScreensTest {
     fun filterFromIntentNarrowsTheLists() {
         val (_, projects) = openList(InquiryProductActivity::class.java, InquirySearchEntity("项目询价").apply { projectType = "储能" })
         assertEquals(listOf("XJ20250610003", "XJ20250518010"), rows<InquiryProjectEntity>(projects).map { it.projectNo })
+        // a single page: the footer's load-more ends the list
+        TestSite.waitFor { (projects.adapter as BaseQuickAdapter<*, *>).loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
 
         val (a, products) = openList(InquiryProductActivity::class.java, InquirySearchEntity("产品询价").apply { projectType = "华为" })
         assertEquals(1, rows<Any>(products).size)
         assertEquals(listOf("组串式逆变器", "CP20250606003"), texts(products.getChildAt(0)).take(2))
+        TestSite.waitFor { (products.adapter as BaseQuickAdapter<*, *>).loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
         val detail = launch(InquiryProductDetailActivity::class.java, tapRow(a, products, 0))
         assertEquals("组串式逆变器", text(detail, R.id.tv_title))
         assertEquals("华为", text(detail, R.id.tv_address))
+    }
+
+    @Test
+    fun recreatedListScreensKeepOneListFragment() {
+        for ((cls, type) in listOf(InquiryProductActivity::class.java to "项目询价", QuotationProductActivity::class.java to "产品报价")) {
+            val intent = Intent(RuntimeEnvironment.getApplication(), cls).putExtra("data", InquirySearchEntity(type))
+            val a = Robolectric.buildActivity(cls, intent).setup().recreate().get()
+            assertEquals(1, a.supportFragmentManager.fragments.size)
+        }
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.evlalio.newenergy.ui.home.view.MainActivity
 import com.evlalio.newenergy.ui.home.view.NormalDetailActivity
 import com.evlalio.newenergy.ui.tips.view.TipsFragment
 import com.evlalio.newenergy.ui.tips.viewmodel.TipsViewModel
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import me.hgj.jetpackmvvm.state.ResultState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -66,6 +67,7 @@ class TipsScreensTest {
         assertEquals(listOf("分布式光伏并网前要做哪些准备", "储能电站的度电成本怎么算", "风电机组偏航系统的工作原理"),
             banner.map { it.title })
         assertTrue(texts(tips.requireView()).containsAll(listOf("分布式光伏并网前要做哪些准备", "新能源知识")))
+        assertEquals(RefreshState.None, tips.mDatabind.srlCharm.state)
 
         val rv = tips.mDatabind.rvCommend
         rv.scrollToPosition(adapterOf(tips).itemCount - 1)

@@ -148,7 +148,7 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
             // cursor the server put on the final entry of the previous page. When the list holds
             // only the header and no items, there is no last item to read.
             val interest: InquiryProjectEntity = adapter.getItem(adapter.data.size - 1)
-            val nextPageUrl = interest.nextPageUrl
+            val nextPageUrl = interest.nextPageUrl ?: return@setOnLoadMoreListener adapter.loadMoreModule.loadMoreEnd()
             mViewModel.getDataList(nextPageUrl)
         }
     }

@@ -43,12 +43,12 @@ class HomeViewModel : BaseViewModel() {
                 val call: Call = okHttpClient.newCall(request)
                 val response: Response = call.execute()
                 val body = response.body
-                html = body?.string()
+                html = body?.string()?.takeIf { response.isSuccessful }
 
             } catch (e: Exception) {
             }
-            // Any request exception is swallowed above, so a null html covers network failures, a
-            // null body, and thrown errors alike. The UI sees the same 400 "请求失败" for every one of
+            // Any request exception is swallowed above, so a null html covers network failures, an
+            // error status, a null body, and thrown errors alike. The UI sees the same 400 "请求失败" for every one of
             // these cases.
             if (html == null) {
                 // LiveData.value may only be set on the main thread, and this coroutine runs on
@@ -143,10 +143,8 @@ class HomeViewModel : BaseViewModel() {
                         entity.title = title?.text()
                         entity.releaseDate = releaseDate?.text()
                         // Every entity on one page gets the same next-page URL. If no "下一页" link
-                        // was found, nextUrl is null and the string template renders it as "null"
-                        // after BASE_URL, so callers cannot rely on this field being null or empty
-                        // at the last page.
-                        entity.nextPageUrl = "${BASE_URL}${nextUrl}"
+                        // was found, it stays null, which marks the last page.
+                        entity.nextPageUrl = nextUrl?.let { "${BASE_URL}${it}" }
 
 
                         // Status is read from the first element with all three classes, falling

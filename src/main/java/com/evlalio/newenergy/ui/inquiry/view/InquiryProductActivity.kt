@@ -40,9 +40,8 @@ class InquiryProductActivity :
         }
 
         mDatabind.tvToolbarTitle.text = date?.type
-        // Added on every initView call, including after recreation, when the fragment manager may
-        // already have restored one.
-        supportFragmentManager.beginTransaction()
+        // Added on the first start only; after recreation the fragment manager restores it.
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .add(R.id.rl_content, fragment)
             .commit()
     }

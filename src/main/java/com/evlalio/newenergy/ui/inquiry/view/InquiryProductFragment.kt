@@ -80,7 +80,7 @@ class InquiryProductFragment : BaseVmDbFragment<InquiryProductViewModel, Fragmen
             // counter only tells the observer to append rather than replace.
             page++
             val last = adapter.getItem(adapter.data.size - 1)
-            mViewModel.getDataList(data, last.nextPageUrl)
+            mViewModel.getDataList(data, last.nextPageUrl ?: return@setOnLoadMoreListener adapter.loadMoreModule.loadMoreEnd())
         }
     }
 

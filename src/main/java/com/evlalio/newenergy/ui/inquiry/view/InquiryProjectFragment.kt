@@ -98,7 +98,7 @@ class InquiryProjectFragment :
             // appended page rather than a replacement.
             page++
             val entity = adapter.getItem(adapter.data.size - 1)
-            mViewModel.getDataList(data, entity.nextPageUrl)
+            mViewModel.getDataList(data, entity.nextPageUrl ?: return@setOnLoadMoreListener adapter.loadMoreModule.loadMoreEnd())
         }
 
     }

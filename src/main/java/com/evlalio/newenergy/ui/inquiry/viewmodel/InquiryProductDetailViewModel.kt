@@ -36,9 +36,9 @@ class InquiryProductDetailViewModel : BaseViewModel() {
                 // Dispatchers.IO.
                 OKHttpUtil(Utils.getContext()).okHttpClient.newCall(
                     Request.Builder().url(urlString).get().build()
-                ).execute().body?.string()
+                ).execute().use { if (it.isSuccessful) it.body?.string() else null }
             } catch (ex: Exception) {
-                // Any network or read failure becomes null and is reported through the same 400
+                // Any network or read failure, like an error status, becomes null and is reported through the same 400
                 // error as a missing container.
                 null
             }

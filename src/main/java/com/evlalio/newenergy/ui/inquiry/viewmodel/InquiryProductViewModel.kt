@@ -1,5 +1,6 @@
 package com.evlalio.newenergy.ui.inquiry.viewmodel
 
+import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.evlalio.newenergy.api.Constant
@@ -47,7 +48,7 @@ class InquiryProductViewModel : BaseViewModel() {
             var url = url
             if (null != entity) {
                 url =
-                    "$url?brand=${entity.projectType ?: ""}&time=${entity.date ?: ""}&product_name=${entity.searchContent ?: ""}"
+                    "$url?brand=${Uri.encode(entity.projectType ?: "")}&time=${Uri.encode(entity.date ?: "")}&product_name=${Uri.encode(entity.searchContent ?: "")}"
             }
             var htmlString: String? = null
             try {
@@ -56,11 +57,11 @@ class InquiryProductViewModel : BaseViewModel() {
                     .url(url)
                     .get()
                     .build()
-                htmlString = client.newCall(request).execute().body?.string()
+                htmlString = client.newCall(request).execute().use { if (it.isSuccessful) it.body?.string() else null }
             } catch (e: Exception) {
             }
 
-            // Any exception or a missing body leaves htmlString null, and the same 400 "请求失败"
+            // Any exception, an error status or a missing body leaves htmlString null, and the same 400 "请求失败"
             // error is posted on the main thread.
             if (null == htmlString) {
                 withContext(Dispatchers.Main) {
@@ -159,8 +160,8 @@ class InquiryProductViewModel : BaseViewModel() {
                             entity.status = "已关闭"
                         }
                         // Every entity from this page gets the same next-page address: the
-                        // pagination link's href prefixed with BASE_URL.
-                        entity.nextPageUrl = BASE_URL + nextPageUrl
+                        // pagination link's href prefixed with BASE_URL, or null on the last page.
+                        entity.nextPageUrl = nextPageUrl?.let { BASE_URL + it }
                         list.add(entity)
                     }
                     // The list is posted even when no "show" items were found, so an empty page is

@@ -40,12 +40,12 @@ class InquiryProjectDetailViewModel : BaseViewModel() {
                          .url(url)
                          .get()
                          .build())
-                     .execute().body?.string()
+                     .execute().use { if (it.isSuccessful) it.body?.string() else null }
             } catch (e: Exception) {
                  // 请求异常时按无结果处理
                  html = null
             }
-            // A failed request, a thrown exception or a missing body all arrive here as null and
+            // A failed request or error status, a thrown exception or a missing body all arrive here as null and
             // are reported as the same 400 error.
             if (html == null){
                 // LiveData.value must be set on the main thread, so each result is posted after

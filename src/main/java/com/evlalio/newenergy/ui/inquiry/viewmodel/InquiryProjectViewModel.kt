@@ -1,5 +1,6 @@
 package com.evlalio.newenergy.ui.inquiry.viewmodel
 
+import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
@@ -36,7 +37,7 @@ class InquiryProjectViewModel : BaseViewModel() {
     fun getDataList(entity: InquirySearchEntity? = null,  url: String = "$BASE_URL/Inquiry/showprojectInquiry") {
         viewModelScope.launch(Dispatchers.IO) {
             val uri = if (entity != null) {
-                "$url?province=${entity.location?:""}&project_type=${entity.projectType?:""}&time=${entity.date?:""}&project_name=${entity.searchContent?:""}"
+                "$url?province=${Uri.encode(entity.location?:"")}&project_type=${Uri.encode(entity.projectType?:"")}&time=${Uri.encode(entity.date?:"")}&project_name=${Uri.encode(entity.searchContent?:"")}"
             }else{
                 url
             }
@@ -47,9 +48,9 @@ class InquiryProjectViewModel : BaseViewModel() {
                     .url(uri)
                     .get()
                     .build()
-                // A null body or any thrown exception, including an invalid uri, both end up as a
-                // null response and the same error state.
-                client.newCall(request).execute().body?.string()
+                // An error status, a null body or any thrown exception, including an invalid uri,
+                // all end up as a null response and the same error state.
+                client.newCall(request).execute().use { if (it.isSuccessful) it.body?.string() else null }
             }catch (ex: Exception){
                 null
             }
@@ -149,9 +150,8 @@ class InquiryProjectViewModel : BaseViewModel() {
                     item.projectNo = li111?.text()
                     item.title = li112?.text()
                     item.releaseDate = li113?.text()
-                    // With no next-page link, nextPageUrl is null and this yields BASE_URL
-                    // followed by "null", so callers cannot detect the last page by a null value.
-                    item.nextPageUrl = BASE_URL + nextPageUrl
+                    // With no next-page link, nextPageUrl stays null, which marks the last page.
+                    item.nextPageUrl = nextPageUrl?.let { BASE_URL + it }
                     // The "b_bao" class is tried first, and the plain "a_bao" cell only when the
                     // first is absent or yields no text.
                     item.status = li114?.text() ?: li115?.text()

@@ -31,9 +31,8 @@ class QuotationProductActivity : BaseVmDbActivity<QuotationProductViewModel, Act
            QuotationProjectFragment.newInstance("","")
         } else QuotationProductFragment.newInstance("","")
         mDatabind.tvToolbarTitle.text=date?.type
-        supportFragmentManager.beginTransaction().apply {
-            // The fragment is added without a saved-state check, so recreating the activity adds
-            // another copy over the restored one.
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().apply {
+            // Added on the first start only; after recreation the fragment manager restores it.
             add(R.id.rl_content,fragment)
         }.commit()
     }

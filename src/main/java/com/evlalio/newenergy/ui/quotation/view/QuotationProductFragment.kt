@@ -92,7 +92,7 @@ class QuotationProductFragment : BaseVmDbFragment<QuotationProductViewModel, Fra
             // counter, which only tells replies apart; load-more needs at least one row.
             page++
             val item: QuotationProductEntity = adapter.getItem(adapter.data.size-1)
-            mViewModel.getDataList(item.nextPageUrl)
+            mViewModel.getDataList(item.nextPageUrl ?: return@setOnLoadMoreListener adapter.loadMoreModule.loadMoreEnd())
         }
     }
 

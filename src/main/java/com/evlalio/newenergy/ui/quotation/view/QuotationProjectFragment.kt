@@ -57,7 +57,7 @@ class QuotationProjectFragment :
         adapter.loadMoreModule.setOnLoadMoreListener {
             page++
             val endData = adapter.data[adapter.data.size - 1]
-            val nextPageUrl = endData.nextPageUrl
+            val nextPageUrl = endData.nextPageUrl ?: return@setOnLoadMoreListener adapter.loadMoreModule.loadMoreEnd()
             mViewModel.getDataList(nextPageUrl)
         }
     }

@@ -49,10 +49,10 @@ class QuotationProductViewModel : BaseViewModel() {
                 val client: OkHttpClient = OKHttpUtil(Utils.getContext()).getOkHttpClient()
                 val request: Request = Request.Builder().url(url).get().build()
                 val call: Call = client.newCall(request)
-                // execute() blocks, which is why the coroutine runs on Dispatchers.IO; the HTTP
-                // status code is not checked, so an error page body is parsed like a normal one.
+                // execute() blocks, which is why the coroutine runs on Dispatchers.IO; an error
+                // status is reported like an empty body.
                 val response = call.execute()
-                response.body?.string()
+                response.body?.string()?.takeIf { response.isSuccessful }
             } catch (ex: Exception) {
                 null
             }
@@ -161,7 +161,7 @@ class QuotationProductViewModel : BaseViewModel() {
                                 else -> rowEntity.status
                             }
                             //下一页链接
-                            rowEntity.nextPageUrl = BASE_URL + nextPageUrl
+                            rowEntity.nextPageUrl = nextPageUrl?.let { BASE_URL + it }
                             dataList.add(rowEntity)
                         }
                         //更新

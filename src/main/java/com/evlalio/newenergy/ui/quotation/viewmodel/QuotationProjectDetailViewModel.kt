@@ -32,12 +32,12 @@ class QuotationProjectDetailViewModel : BaseViewModel() {
             val htmlStr = try {
                 val request: Request = Request.Builder().url(url).get().build()
                 val call: Call = OKHttpUtil(Utils.getContext()).getOkHttpClient().newCall(request)
-                call.execute().body?.string()
+                call.execute().use { if (it.isSuccessful) it.body?.string() else null }
             } catch (e: Exception) {
                 null
             }
 
-            // A network exception and a response with no body both end here, reported as the same
+            // A network exception, an error status and a response with no body all end here, reported as the same
             // 400 error.
             if (htmlStr == null) {
                 // LiveData.value must be set on the main thread, so each result hops back from the

@@ -31,13 +31,13 @@ class QuotationProjectViewModel : BaseViewModel() {
      */
     fun getDataList(url: String = "$BASE_URL/offer/showAllProjectOfferList") {
         viewModelScope.launch(Dispatchers.IO) {
-            // Any exception during the call, or an empty body, is collapsed to null so both cases
-            // are reported as the same request failure below.
+            // Any exception during the call, an error status or an empty body is collapsed to null
+            // so all are reported as the same request failure below.
             val html: String? = try {
                 OKHttpUtil(Utils.getContext()).okHttpClient
                     .newCall(Request.Builder().url(url).get().build())
                     .execute()
-                    .body?.string()
+                    .use { if (it.isSuccessful) it.body?.string() else null }
             } catch (e: Exception) {
                 null
             }
@@ -142,10 +142,9 @@ class QuotationProjectViewModel : BaseViewModel() {
                     }
                     entity.projectName = element2?.text()
                     entity.releaseDate = element3?.text()
-                    // If no next-page link was found, nextPageUrl is null and string interpolation
-                    // yields BASE_URL followed by the text "null"; every entity on the page
-                    // carries the same value.
-                    entity.nextPageUrl = "$BASE_URL$nextPageUrl"
+                    // If no next-page link was found, nextPageUrl stays null; every entity on
+                    // the page carries the same value.
+                    entity.nextPageUrl = nextPageUrl?.let { "$BASE_URL$it" }
                     // The quoted-state element is preferred; the not-quoted element is read only
                     // when the first is absent.
                     entity.status = element4?.text() ?: element5?.text()

@@ -133,17 +133,18 @@ class TipsFragment : BaseVmDbFragment<TipsViewModel, FragmentTipsBinding>() {
         adapter.loadMoreModule.setOnLoadMoreListener {
             page += 1
             // The cursor comes from the last item: its nextPage is sent with the incremented page.
-            // When the list is empty or nextPage is empty, no request is made, yet page still
-            // grows.
+            // When the list is empty or nextPage is empty, no request is made and the list ends.
             if (adapter.data.size > 0) {
                 var data = adapter.getItem(adapter.data.size - 1)
                 if (data is CommendDataEntity) {
                     if (TextUtils.isNotEmpty(data.nextPage)) {
                         next = data.nextPage
                         mViewModel.getCommendData(page, data.nextPage!!)
+                        return@setOnLoadMoreListener
                     }
                 }
             }
+            adapter.loadMoreModule.loadMoreEnd()
         }
 
     }
