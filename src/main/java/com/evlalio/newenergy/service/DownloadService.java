@@ -94,51 +94,53 @@ public class DownloadService extends Service {
             DownloadManager.Query query = new DownloadManager.Query();
             query.setFilterById(id);
             // 取第一行
-            Cursor cursor = downloadManager.query(query);
-            // An empty cursor, for example when the download was already removed, ends the handler
-            // without any action.
-            if (cursor.moveToFirst()) {
-                int status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
-                // Failed or otherwise unsuccessful downloads are removed from DownloadManager so
-                // no partial file remains.
-                if (status != DownloadManager.STATUS_SUCCESSFUL) {
-                    downloadManager.remove(id);
-                    return;
-                }
-
-                // 下载成功
-                String url = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
-                String path = null;
-                // Above API 23 the local file is read from the local URI column; older releases
-                // use the local filename column.
-                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
-                    if (url != null) {
-                        path = Uri.parse(url).getPath();
+            // The cursor is closed on every way out of the handler.
+            try (Cursor cursor = downloadManager.query(query)) {
+                // An empty cursor, for example when the download was already removed, ends the handler
+                // without any action.
+                if (cursor.moveToFirst()) {
+                    int status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
+                    // Failed or otherwise unsuccessful downloads are removed from DownloadManager so
+                    // no partial file remains.
+                    if (status != DownloadManager.STATUS_SUCCESSFUL) {
+                        downloadManager.remove(id);
+                        return;
                     }
-                } else {
-                    path = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_FILENAME));
-                }
-                // The path may still be null here when the local URI column was null, and new
-                // File(null) throws.
-                File file = new File(path);
-                if (!file.exists()) {
-                    return;
-                }
 
-                // 安装应用
-                Intent install = new Intent(Intent.ACTION_VIEW);
-                // The context may not be an Activity, so a new task is required to start the
-                // installer.
-                install.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    Uri contentUri = FileProvider.getUriForFile(context, "com.wjapp.nwenergy.fileprovider",
-                            file);
-                    install.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                    install.setDataAndType(contentUri, "application/vnd.android.package-archive");
-                } else {
-                    install.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
+                    // 下载成功
+                    String url = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
+                    String path = null;
+                    // Above API 23 the local file is read from the local URI column; older releases
+                    // use the local filename column.
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
+                        if (url != null) {
+                            path = Uri.parse(url).getPath();
+                        }
+                    } else {
+                        path = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_FILENAME));
+                    }
+                    // The path may still be null here when the local URI column was null, and new
+                    // File(null) throws.
+                    File file = new File(path);
+                    if (!file.exists()) {
+                        return;
+                    }
+
+                    // 安装应用
+                    Intent install = new Intent(Intent.ACTION_VIEW);
+                    // The context may not be an Activity, so a new task is required to start the
+                    // installer.
+                    install.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        Uri contentUri = FileProvider.getUriForFile(context, "com.wjapp.nwenergy.fileprovider",
+                                file);
+                        install.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                        install.setDataAndType(contentUri, "application/vnd.android.package-archive");
+                    } else {
+                        install.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
+                    }
+                    context.startActivity(install);
                 }
-                context.startActivity(install);
             }
 
         }
@@ -207,11 +209,12 @@ public class DownloadService extends Service {
                 if (cursor != null && cursor.moveToFirst()) {
                     int downloadedBytes = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
                     int totalBytes = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
-                    // The total size is -1 until the server reports it, which gives a negative
-                    // value; a total of 0 turns the float into NaN or infinity, and the int cast
-                    // turns that into 0 or Integer.MAX_VALUE. The byte counts are read as int, so
-                    // files of 2 GB or more overflow.
-                    progress = (int) (downloadedBytes * 1.0f / totalBytes  * 100);
+                    // The total size is -1 until the server reports it, and may be 0; the progress
+                    // stays 0 until it is known. The byte counts are read as int, so files of 2 GB
+                    // or more overflow.
+                    if (totalBytes > 0) {
+                        progress = (int) (downloadedBytes * 1.0f / totalBytes  * 100);
+                    }
                 }
             } finally {
                 if (cursor != null) {

@@ -12,6 +12,7 @@ import com.evlalio.newenergy.ui.home.view.CommendFragment
 import com.evlalio.newenergy.ui.home.view.MainActivity
 import com.evlalio.newenergy.ui.home.viewmodel.CommendViewModel
 import com.evlalio.newenergy.ui.home.viewmodel.HomeNewsViewModel
+import me.hgj.jetpackmvvm.network.AppException
 import me.hgj.jetpackmvvm.state.ResultState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -88,7 +89,12 @@ class NewsScreensTest {
         scrollDown()
         TestSite.waitFor { adapter.data.size > 4 }
         assertEquals(listOf("n207", "n208", "n210", "n212", "n269", "n270", "n271"), adapter.data.map { (it as CommendDataEntity).id })
-        scrollDown()
+        // page 3 fails as the view model reports it: the footer offers a retry and the page is given back
+        fragment.page++
+        fragment.mViewModel.listData.value = ResultState.onAppError(AppException(400, "请求失败"))
+        assertEquals(LoadMoreStatus.Fail, adapter.loadMoreModule.loadMoreStatus)
+        assertEquals(2, fragment.page)
+        adapter.loadMoreModule.loadMoreToLoading()
         TestSite.waitFor { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End } // page 3 is empty
         assertEquals(3, fragment.page)
         assertEquals(7, adapter.data.size)

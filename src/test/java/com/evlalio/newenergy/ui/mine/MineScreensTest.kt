@@ -18,6 +18,8 @@ import com.evlalio.newenergy.ui.mine.view.NewMine3Fragment
 import com.evlalio.newenergy.ui.mine.view.PersonalDataActivity
 import com.tencent.mmkv.MMKV
 import java.io.ByteArrayInputStream
+import me.hgj.jetpackmvvm.network.AppException
+import me.hgj.jetpackmvvm.state.ResultState
 import java.io.ByteArrayOutputStream
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -103,6 +105,8 @@ class MineScreensTest {
         clickInLatestDialog("美女")
         b.tvConfirm.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        a.mViewModel.liveDataLogin.value = ResultState.onAppError(AppException(400, "保存失败"))
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast())
 
         val again = personalData().mDatabind
         assertEquals("小红", again.etNickName.text.toString())

@@ -67,6 +67,16 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel,CommendFragmentBinding
                     }
                 }
             }, {
+                // A failed refresh closes the header; a failed append gives its page back and
+                // lets the footer retry it.
+                if (page == 1) {
+                    if (mDatabind.srlCharm.state == RefreshState.Refreshing) {
+                        mDatabind.srlCharm.finishRefresh(false)
+                    }
+                } else {
+                    page--
+                    adapter.loadMoreModule.loadMoreFail()
+                }
             })
         }
     }

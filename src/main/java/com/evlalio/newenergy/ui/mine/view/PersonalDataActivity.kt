@@ -264,7 +264,7 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
             parseState(
                     resultState,
                     { },
-                    { }
+                    { showToast(it.errorMsg) }
             )
         }
     }

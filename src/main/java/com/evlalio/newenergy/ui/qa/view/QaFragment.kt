@@ -143,9 +143,9 @@ class QaFragment : BaseVmDbFragment<QaViewModel, FragmentQaBinding>() {
                 adapter.loadMoreModule.loadMoreFail()
             })
         }
-        // observeForever is not tied to the view lifecycle. Users with the same id overwrite
-        // earlier entries in the adapter's map.
-        mViewModel.listDataUserList.observeForever {
+        // Tied to the view lifecycle like the list. Users with the same id overwrite earlier
+        // entries in the adapter's map.
+        mViewModel.listDataUserList.observe(viewLifecycleOwner) {
             it?.let {
                 listUser = it as ArrayList<QaUserEntity>
                 // index users by id so the adapter can look them up

@@ -58,7 +58,7 @@ class QaViewModel : BaseViewModel() {
                 val inputReader = InputStreamReader(Utils.getContext().resources.assets.open(it))
                 val bufReader = BufferedReader(inputReader)
                 var line: String? = ""
-                while (bufReader.readLine().also({ line = it }) != null) result += line
+                bufReader.use { while (bufReader.readLine().also({ line = it }) != null) result += line }
             } catch (e: Exception) {
 
             }
