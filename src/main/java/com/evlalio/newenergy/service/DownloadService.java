@@ -96,8 +96,8 @@ public class DownloadService extends Service {
             // 取第一行
             // The cursor is closed on every way out of the handler.
             try (Cursor cursor = downloadManager.query(query)) {
-                // An empty cursor, for example when the download was already removed, ends the handler
-                // without any action.
+                // An empty cursor, for example when the download was already removed, ends the
+                // handler without any action.
                 if (cursor.moveToFirst()) {
                     int status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
                     // Failed or otherwise unsuccessful downloads are removed from DownloadManager so

@@ -48,8 +48,8 @@ class HomeViewModel : BaseViewModel() {
             } catch (e: Exception) {
             }
             // Any request exception is swallowed above, so a null html covers network failures, an
-            // error status, a null body, and thrown errors alike. The UI sees the same 400 "请求失败" for every one of
-            // these cases.
+            // error status, a null body, and thrown errors alike. The UI sees the same 400 "请求失败"
+            // for every one of these cases.
             if (html == null) {
                 // LiveData.value may only be set on the main thread, and this coroutine runs on
                 // IO. Every result is therefore posted through withContext(Dispatchers.Main).

@@ -38,8 +38,8 @@ class InquiryProductDetailViewModel : BaseViewModel() {
                     Request.Builder().url(urlString).get().build()
                 ).execute().use { if (it.isSuccessful) it.body?.string() else null }
             } catch (ex: Exception) {
-                // Any network or read failure, like an error status, becomes null and is reported through the same 400
-                // error as a missing container.
+                // Any network or read failure, like an error status, becomes null and is reported
+                // through the same 400 error as a missing container.
                 null
             }
 

@@ -61,8 +61,8 @@ class InquiryProductViewModel : BaseViewModel() {
             } catch (e: Exception) {
             }
 
-            // Any exception, an error status or a missing body leaves htmlString null, and the same 400 "请求失败"
-            // error is posted on the main thread.
+            // Any exception, an error status or a missing body leaves htmlString null, and the same
+            // 400 "请求失败" error is posted on the main thread.
             if (null == htmlString) {
                 withContext(Dispatchers.Main) {
                     listData.value = ResultState.onAppError(AppException(400, "请求失败"))

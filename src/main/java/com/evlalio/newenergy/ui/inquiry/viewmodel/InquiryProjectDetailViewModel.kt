@@ -45,8 +45,8 @@ class InquiryProjectDetailViewModel : BaseViewModel() {
                  // 请求异常时按无结果处理
                  html = null
             }
-            // A failed request or error status, a thrown exception or a missing body all arrive here as null and
-            // are reported as the same 400 error.
+            // A failed request or error status, a thrown exception or a missing body all arrive
+            // here as null and are reported as the same 400 error.
             if (html == null){
                 // LiveData.value must be set on the main thread, so each result is posted after
                 // switching off the IO dispatcher.

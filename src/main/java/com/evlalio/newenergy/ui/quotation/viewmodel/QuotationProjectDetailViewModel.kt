@@ -37,8 +37,8 @@ class QuotationProjectDetailViewModel : BaseViewModel() {
                 null
             }
 
-            // A network exception, an error status and a response with no body all end here, reported as the same
-            // 400 error.
+            // A network exception, an error status and a response with no body all end here,
+            // reported as the same 400 error.
             if (htmlStr == null) {
                 // LiveData.value must be set on the main thread, so each result hops back from the
                 // IO dispatcher.
