@@ -1,1 +1,0 @@
-package com.evlalio.newenergy.ui.quotation.view
