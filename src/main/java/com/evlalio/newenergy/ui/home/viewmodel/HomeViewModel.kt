@@ -63,13 +63,13 @@ class HomeViewModel : BaseViewModel() {
                 //获取整个body体
                 val body = document.body()
                 //获取class是show的项目条目
-                val firstElementByClass = body.getElementsByClass("show")
+                val projectItems = body.getElementsByClass("show")
 
                 //获取下一页按钮
-                val element1 = getFirstElementByClass(body, "page_home")
-                val elements = element1?.getElementsByTag("a")
+                val pageBar = getFirstElementByClass(body, "page_home")
+                val pageLinks = pageBar?.getElementsByTag("a")
                 var nextUrl: String? = null;
-                elements?.takeIf { elements.isNotEmpty() }?.forEach {
+                pageLinks?.takeIf { pageLinks.isNotEmpty() }?.forEach {
                     val nextStr = it.text()
                     //只取第一个“下一页”链接
                     if (nextUrl == null && nextStr.contains("下一页")) {
@@ -82,13 +82,13 @@ class HomeViewModel : BaseViewModel() {
                 }
 
 
-                val firstElementsByTag = ArrayList<InquiryProjectEntity>()
+                val projectList = ArrayList<InquiryProjectEntity>()
 
                 // getElementsByClass returns an empty list rather than null when nothing matches.
                 // So a page with no "show" items posts an empty list through paresResult instead
                 // of reaching the error branch.
-                if (firstElementByClass != null) {
-                    for (tagElement in firstElementByClass) {
+                if (projectItems != null) {
+                    for (tagElement in projectItems) {
 
                         var entity = InquiryProjectEntity()
                         val projectNo = getFirstElementByClass(tagElement, "li_list1 li11")
@@ -159,10 +159,10 @@ class HomeViewModel : BaseViewModel() {
                         } else if (TextUtils.equals(entity.status, "手动关闭")) {
                             entity.status = "已关闭"
                         }
-                        firstElementsByTag.add(entity)
+                        projectList.add(entity)
                     }
                     withContext(Dispatchers.Main) {
-                        listData.paresResult(firstElementsByTag)
+                        listData.paresResult(projectList)
                     }
 
                 } else {
