@@ -68,12 +68,12 @@ class HomeViewModel : BaseViewModel() {
                 //获取下一页按钮
                 val pageBar = getFirstElementByClass(body, "page_home")
                 val pageLinks = pageBar?.getElementsByTag("a")
-                var nextUrl: String? = null;
+                var nextUrl: String? = null
                 pageLinks?.takeIf { pageLinks.isNotEmpty() }?.forEach {
                     val nextStr = it.text()
                     //只取第一个“下一页”链接
                     if (nextUrl == null && nextStr.contains("下一页")) {
-                        nextUrl = it.attr("href") ?: null
+                        nextUrl = it.attr("href")
                         // This return only skips to the next anchor, because forEach has no break.
                         // The nextUrl == null check is what actually keeps the first match.
                         return@forEach
