@@ -24,21 +24,21 @@ class CommendViewModel : BaseViewModel() {
         // The request body is a hand-built JSON string with both values quoted as strings. A null
         // pageNum becomes the text "null" inside the body, while the code below still treats it as
         // the first page.
-        val dataMap = "{\"pageSize\":\"60\",\"pageNumber\":\"$pageNum\"}"
-        requestNoCheck({requestCommendData(dataMap)}, {
+        val requestBody = "{\"pageSize\":\"60\",\"pageNumber\":\"$pageNum\"}"
+        requestNoCheck({requestCommendData(requestBody)}, {
             if (it.isSucces()) {
                 val list: ArrayList<MultiItemEntity> = ArrayList()
-                val list2: ArrayList<CommendDataEntity> = ArrayList()
+                val bannerList: ArrayList<CommendDataEntity> = ArrayList()
                 //可以过滤的 columnIds
                 it.data.data.forEachIndexed { index, commendDataEntity ->
-                    val psArr = when{
+                    val hiddenColumnIds = when{
                         Constant.APP_SHOW_PAGE==AppShowPage.Page1 -> arrayOf("8","9", "10", "5","6","11","13","17")
                         Constant.APP_SHOW_PAGE==AppShowPage.Page2 -> arrayOf("16","7", "1", "5","6","11","13","9","17")
                         else -> arrayOf("4","8","9","10","13","16","7","1","17")}
                     // Items whose columnId is in the array for the current APP_SHOW_PAGE are
                     // dropped. Items that pass then go through the keyword checks below. Each
                     // branch has its own list, and "5" and "6" appear only in the first two.
-                    if(!psArr.contains(commendDataEntity.columnId)){
+                    if(!hiddenColumnIds.contains(commendDataEntity.columnId)){
                         //标题或摘要含有以下关键词的跳过
                         if(TextUtils.isNotEmpty(commendDataEntity.title)) {
                             if (commendDataEntity.title!!.contains("招聘")){
@@ -150,8 +150,8 @@ class CommendViewModel : BaseViewModel() {
                             list.add(commendDataEntity)
                         }else{
                                 //首页前3条作为轮播数据
-                                if(commendDataEntity!=null&&list2.size<3){
-                                    list2.add(commendDataEntity)
+                                if(commendDataEntity!=null&&bannerList.size<3){
+                                    bannerList.add(commendDataEntity)
                                 }else{
                                     commendDataEntity.itemType =
                                             if (index % 6 == 3) {
@@ -170,7 +170,7 @@ class CommendViewModel : BaseViewModel() {
                 // The banner is published only for the first page, so loading later pages keeps
                 // the carousel from the first load.
                 if(pageNum==null||pageNum<=1){
-                    listDataBanner.paresResult(list2)
+                    listDataBanner.paresResult(bannerList)
                 }
             } else {
                 // The request came back but the server reported failure. The response code and
