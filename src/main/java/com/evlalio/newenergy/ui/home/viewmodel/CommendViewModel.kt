@@ -150,7 +150,7 @@ class CommendViewModel : BaseViewModel() {
                             list.add(commendDataEntity)
                         }else{
                                 //首页前3条作为轮播数据
-                                if(commendDataEntity!=null&&bannerList.size<3){
+                                if(bannerList.size<3){
                                     bannerList.add(commendDataEntity)
                                 }else{
                                     commendDataEntity.itemType =
