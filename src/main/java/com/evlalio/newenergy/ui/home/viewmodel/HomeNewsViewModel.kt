@@ -126,18 +126,15 @@ class HomeNewsViewModel : BaseViewModel() {
 
                     // A failed business response becomes an app error carrying the server's code
                     // and message.
-                    listData.value = AppException(it.responseCode, it.responseMsg).let { it1 ->
-                        ResultState.onAppError(
-                            it1
-                        )
-                    }
+                    listData.value =
+                        ResultState.onAppError(AppException(it.responseCode, it.responseMsg))
 
 
                 }
 
             },
             {
-                listData.value = it.let { it1 -> ResultState.onAppError(it1) }
+                listData.value = ResultState.onAppError(it)
             }
         )
 
