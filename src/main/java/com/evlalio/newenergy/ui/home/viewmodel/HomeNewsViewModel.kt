@@ -26,12 +26,12 @@ class HomeNewsViewModel : BaseViewModel() {
 
         // The JSON body is built by string concatenation, so a null id or pageNum is sent as the
         // text "null". Page size is always 60.
-        var request =
+        val requestBody =
             "{\"pageSize\":\"60\",\"pageNumber\":\""+pageNum+"\",\"columnId\":\""+id+"\"}"
 
 
 
-        requestNoCheck({ commendDataRequest(request) },
+        requestNoCheck({ commendDataRequest(requestBody) },
             {
                 if (it.isSucces()){
 
