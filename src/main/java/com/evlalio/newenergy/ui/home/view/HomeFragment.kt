@@ -147,8 +147,8 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
             // Reads the next-page URL from the last loaded item, so each load-more follows the
             // cursor the server put on the final entry of the previous page. When the list holds
             // only the header and no items, there is no last item to read.
-            val interest: InquiryProjectEntity = adapter.getItem(adapter.data.size - 1)
-            val nextPageUrl = interest.nextPageUrl ?: return@setOnLoadMoreListener adapter.loadMoreModule.loadMoreEnd()
+            val lastItem: InquiryProjectEntity = adapter.getItem(adapter.data.size - 1)
+            val nextPageUrl = lastItem.nextPageUrl ?: return@setOnLoadMoreListener adapter.loadMoreModule.loadMoreEnd()
             mViewModel.getDataList(nextPageUrl)
         }
     }
