@@ -80,8 +80,7 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
             layoutInflater.inflate(R.layout.head_view_home, null)
         )
         headViewBind?.let { b ->
-            val headerView = b.root
-            adapter.addHeaderView(headerView)
+            adapter.addHeaderView(b.root)
             b.tvProject.setOnFastClickListener {
                 (context as? MainActivity)?.jumpSearch()
             }
@@ -162,7 +161,7 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
      * against five titles.
      */
     private fun getNewsFragmentList(showPage: AppShowPage): MutableList<Fragment?>? {
-        val fragmentList:MutableList<Fragment?> = ArrayList<Fragment?>();
+        val fragmentList:MutableList<Fragment?> = ArrayList<Fragment?>()
         when (showPage) {
             AppShowPage.Page1 -> {
                 fragmentList.add(HomeNewsFragment.newInstance("4",""))
