@@ -171,7 +171,7 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel,CommendFragmentBinding
     }
 
     // 添加浏览记录
-    private fun addBrowsingHistory(enterpriseInfo: CommendDataEntity, position: Int ) {
+    private fun addBrowsingHistory(item: CommendDataEntity, position: Int ) {
         val kv = MMKV.defaultMMKV()
         // A missing history key reads as an empty JSON array.
         val json: String? = kv.getString("BROWSING_HISTORY", "[]") // 获取浏览记录
