@@ -78,7 +78,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
      * 初始化底部导航栏
      */
     private fun initNavigation(savedInstanceState: Bundle?) {
-        mDatabind.rgMain.setOnCheckedChangeListener { _, i ->
+        mDatabind.rgMain.setOnCheckedChangeListener { _, checkedId ->
             val beginTransaction = supportFragmentManager.beginTransaction()
             // Fragments are looked up by tag on every switch rather than trusted from the fields,
             // so after a restore from savedInstanceState the restored instances are reused instead
@@ -105,7 +105,7 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
             if (fragmentMine != null) {
                 beginTransaction.hide(fragmentMine!!)
             }
-            when (i) {
+            when (checkedId) {
                 R.id.rb_community -> {
                     // statusBarColor caches the last applied color so StatusBarUtil is only called
                     // when the color actually changes between tabs.
