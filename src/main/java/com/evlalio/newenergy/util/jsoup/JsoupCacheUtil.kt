@@ -28,7 +28,7 @@ class JsoupCacheUtil private constructor() {
         suspend fun parse(url: String, needCache: Boolean = true): Document? {
             val memoryCache = needCache
             val fileCache = needCache
-            var element = JsoupCacheUtil.getInstance()?.lruCache?.get(url) as Document?
+            var element = JsoupCacheUtil.getInstance()?.lruCache?.get(url)
             if (element == null && memoryCache) {
                 // A missing key returns "", which parses to a document with an empty body.
                 var jsoupInfo = MMKV.defaultMMKV().getString("jsoup$url", "")
