@@ -20,7 +20,7 @@ class InquiryProductActivity :
     /**
      * Null when started without a "data" extra; both fragments and the title then get null.
      */
-    private val date: InquirySearchEntity? by lazy { intent.getParcelableExtra("data") }
+    private val data: InquirySearchEntity? by lazy { intent.getParcelableExtra("data") }
 
     override fun layoutId(): Int = R.layout.activity_inquiry_product
 
@@ -33,13 +33,13 @@ class InquiryProductActivity :
 
         // Only the exact type "项目询价" opens the project fragment; any other type, or no data at
         // all, falls back to the product fragment.
-        val fragment: Fragment = if (TextUtils.equals("项目询价", date?.type)) {
-            InquiryProjectFragment.newInstance(date)
+        val fragment: Fragment = if (TextUtils.equals("项目询价", data?.type)) {
+            InquiryProjectFragment.newInstance(data)
         } else {
-            InquiryProductFragment.newInstance(date)
+            InquiryProductFragment.newInstance(data)
         }
 
-        mDatabind.tvToolbarTitle.text = date?.type
+        mDatabind.tvToolbarTitle.text = data?.type
         // Added on the first start only; after recreation the fragment manager restores it.
         if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .add(R.id.rl_content, fragment)
