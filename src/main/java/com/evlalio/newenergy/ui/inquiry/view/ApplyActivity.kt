@@ -63,7 +63,7 @@ class ApplyActivity : BaseVmDbActivity<BaseViewModel, ActivityApplyBinding>() {
         // Trimmed so input of only spaces counts as empty.
         val name = mDatabind.etPersonName.text.toString().trim()
         val mobile = mDatabind.etPersonMobile.text.toString().trim()
-        val cpmpany = mDatabind.etPersonCompany.text.toString().trim()
+        val company = mDatabind.etPersonCompany.text.toString().trim()
         if (TextUtils.isEmpty(name)) {
             // Reuses the field's hint as the error message, so changing the hint text also changes
             // this toast.
@@ -90,7 +90,7 @@ class ApplyActivity : BaseVmDbActivity<BaseViewModel, ActivityApplyBinding>() {
             return false
         }
 
-        if (TextUtils.isEmpty(cpmpany)) {
+        if (TextUtils.isEmpty(company)) {
             showToast(mDatabind.etPersonCompany.hint.toString())
             mDatabind.etPersonCompany.isFocusable = true
             mDatabind.etPersonCompany.requestFocus()
