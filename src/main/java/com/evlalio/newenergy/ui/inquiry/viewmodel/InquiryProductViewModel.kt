@@ -91,16 +91,15 @@ class InquiryProductViewModel : BaseViewModel() {
                 val list = ArrayList<InquiryProductEntity>()
 
                 elements?.let { elements ->
-                    for (element in elements) {
+                    for (item in elements) {
                         val entity = InquiryProductEntity()
-                        val item = element
                         val li11 = getFirstElementByClass(item, "li_list2 li11")
                         val li22 = getFirstElementByClass(item, "li_list2 li22")
                         val li44 = getFirstElementByClass(item, "li_list2 li44")
                         // The longer class string is tried first, and the plain "a_bao" item is
                         // the fallback, so the more specific status cell wins when both exist.
-                        val li44_2 = getFirstElementByClass(item, "li_list2 li44 a_bao b_bao")
-                        val li44_3 = getFirstElementByClass(item, "li_list2 li44 a_bao")
+                        val statusCell = getFirstElementByClass(item, "li_list2 li44 a_bao b_bao")
+                        val plainStatusCell = getFirstElementByClass(item, "li_list2 li44 a_bao")
                         val left = getFirstElementByClass(item, "goods_left")
                         val right = getFirstElementByClass(item, "goods_right")
 
@@ -144,9 +143,9 @@ class InquiryProductViewModel : BaseViewModel() {
                         entity.productNo = li11?.text()
                         entity.productName = li22?.text()
                         entity.releaseDate = li44?.text()
-                        var status = li44_2?.text()
+                        var status = statusCell?.text()
                         if (null == status) {
-                            status = li44_3?.text()
+                            status = plainStatusCell?.text()
                         }
                         entity.status = status
                         // The raw status label is turned into a display state: missing or "我要报价"
