@@ -68,7 +68,7 @@ class InquiryProjectViewModel : BaseViewModel() {
             }
             val body = document.body()
             // 获取询价列表
-            val select = body.getElementsByClass("show")
+            val inquiryElements = body.getElementsByClass("show")
             // 获取下一页按钮
             val pageElement = body.getFirstElementByClass("page_home")
             val aList = pageElement?.getElementsByTag("a")
@@ -90,18 +90,18 @@ class InquiryProjectViewModel : BaseViewModel() {
             val resultList = arrayListOf<InquiryProjectEntity>()
 
             // An empty "show" list still posts a result with an empty list, not an error.
-            if (select != null) {
-                for (ePro in select) {
+            if (inquiryElements != null) {
+                for (ePro in inquiryElements) {
                     // 编号
-                    val li111: Element? = ePro.getFirstElementByClass("li_list1 li11")
+                    val projectNoCell: Element? = ePro.getFirstElementByClass("li_list1 li11")
                     // 标题
-                    val li112: Element? = ePro.getFirstElementByClass("li_list1 li22")
+                    val titleCell: Element? = ePro.getFirstElementByClass("li_list1 li22")
                     // 发布时间
-                    val li113: Element? = ePro.getFirstElementByClass("li_list li4")
+                    val releaseDateCell: Element? = ePro.getFirstElementByClass("li_list li4")
                     // 状态
-                    val li114: Element? = ePro.getFirstElementByClass("li_list1 li44 a_bao b_bao")
+                    val statusCell: Element? = ePro.getFirstElementByClass("li_list1 li44 a_bao b_bao")
                     // 状态2
-                    val li115: Element? = ePro.getFirstElementByClass("li_list1 li44 a_bao")
+                    val plainStatusCell: Element? = ePro.getFirstElementByClass("li_list1 li44 a_bao")
                     // 左侧信息栏
                     val leftEle = ePro.getFirstElementByClass("details_left")
                     // 右侧信息栏
@@ -147,14 +147,14 @@ class InquiryProjectViewModel : BaseViewModel() {
                     }
 
 
-                    item.projectNo = li111?.text()
-                    item.title = li112?.text()
-                    item.releaseDate = li113?.text()
+                    item.projectNo = projectNoCell?.text()
+                    item.title = titleCell?.text()
+                    item.releaseDate = releaseDateCell?.text()
                     // With no next-page link, nextPageUrl stays null, which marks the last page.
                     item.nextPageUrl = nextPageUrl?.let { BASE_URL + it }
                     // The "b_bao" class is tried first, and the plain "a_bao" cell only when the
                     // first is absent or yields no text.
-                    item.status = li114?.text() ?: li115?.text()
+                    item.status = statusCell?.text() ?: plainStatusCell?.text()
                     // A missing status and "我要报价" both map to "进行中", "手动关闭" maps to "已关闭", and any
                     // other text is kept as scraped.
                     if (item.status == null || TextUtils.equals(item.status, "我要报价")) {
