@@ -47,15 +47,15 @@ class InquiryProjectFragment :
 
     override fun createObserver() {
         mViewModel.listData.observe(viewLifecycleOwner) {
-            parseState(it, { rc ->
+            parseState(it, { list ->
                 if (page == 1) {
                     if (mDatabind.srlCharm.state == RefreshState.Refreshing) {
                         mDatabind.srlCharm.finishRefresh()
                     }
-                    adapter.setList(rc)
+                    adapter.setList(list)
                 } else {
-                    adapter.addData(rc)
-                    if (rc.isNotEmpty()) {
+                    adapter.addData(list)
+                    if (list.isNotEmpty()) {
                         adapter.loadMoreModule.loadMoreComplete()
                     } else {
                         // An empty page means the server has nothing further, so load-more is
