@@ -67,10 +67,10 @@ class QuotationProductViewModel : BaseViewModel() {
                     //集合元素
                     val showElements = body.getElementsByClass("show")
                     //分页元素
-                    val pageElements = body.getFirstElementByClass("page_home")
+                    val pageElement = body.getFirstElementByClass("page_home")
                     //下一页的链接
                     val nextPageUrl =
-                        pageElements?.getElementsByTag("a")?.firstOrNull {
+                        pageElement?.getElementsByTag("a")?.firstOrNull {
                             it.text().contains("下一页")
                         }?.attr("href")
                     //集合数据保存
@@ -82,9 +82,9 @@ class QuotationProductViewModel : BaseViewModel() {
                             //列表对象
                             val rowEntity = QuotationProductEntity()
                             //产品型号
-                            val liProductType = row.getFirstElementByClass("li_list2 li_li1")
+                            val liProductNo = row.getFirstElementByClass("li_list2 li_li1")
                             //产品名称
-                            val liProductNo = row.getFirstElementByClass("li_list2 li_li2")
+                            val liProductName = row.getFirstElementByClass("li_list2 li_li2")
                             //发布时间
                             val liReleaseDate = row.getFirstElementByClass("li_list li_li6")
                             //品牌
@@ -141,9 +141,9 @@ class QuotationProductViewModel : BaseViewModel() {
                             //品牌
                             rowEntity.productBrand = liProductBrand?.text()
                             //型号
-                            rowEntity.productNo = liProductType?.text()
+                            rowEntity.productNo = liProductNo?.text()
                             //名称
-                            rowEntity.productName = liProductNo?.text()
+                            rowEntity.productName = liProductName?.text()
                             //发布时间
                             rowEntity.releaseDate = liReleaseDate?.text()
                             //状态
