@@ -75,11 +75,11 @@ class QuotationProjectViewModel : BaseViewModel() {
             if (showArray != null) {
                 showArray.forEach { element ->
                     val entity = QuotationProjectEntity()
-                    val element1: Element? = element.getFirstElementByClass("li_list1 li11")
-                    val element2: Element? = element.getFirstElementByClass("li_list1 li22")
-                    val element3: Element? = element.getFirstElementByClass("li_list li4")
-                    val element4: Element? = element.getFirstElementByClass("li_list1 li44 a_bao b_bao")
-                    val element5: Element? = element.getFirstElementByClass("li_list1 li45 a_nobao")
+                    val inquiryNoElement: Element? = element.getFirstElementByClass("li_list1 li11")
+                    val projectNameElement: Element? = element.getFirstElementByClass("li_list1 li22")
+                    val releaseDateElement: Element? = element.getFirstElementByClass("li_list li4")
+                    val quotedStatusElement: Element? = element.getFirstElementByClass("li_list1 li44 a_bao b_bao")
+                    val notQuotedStatusElement: Element? = element.getFirstElementByClass("li_list1 li45 a_nobao")
                     val details_left: Element? = element.getFirstElementByClass("details_left")
                     val details_right: Element? = element.getFirstElementByClass("details_right")
                     val details_btn: Element? = element.getFirstElementByClass("details_btn")
@@ -122,7 +122,7 @@ class QuotationProjectViewModel : BaseViewModel() {
                             }
                         }
                     }
-                    entity.inquiryNo = element1?.text()
+                    entity.inquiryNo = inquiryNoElement?.text()
                     entity.quotationNo =
                         if (details_btn != null && details_btn.getFirstElementByTag("a") != null) {
                             val aElement = details_btn.getFirstElementByTag("a")
@@ -140,14 +140,14 @@ class QuotationProjectViewModel : BaseViewModel() {
                             entity.quotationNo = (entity.quotationNo!!.substring((indexOf + 1)))
                         }
                     }
-                    entity.projectName = element2?.text()
-                    entity.releaseDate = element3?.text()
+                    entity.projectName = projectNameElement?.text()
+                    entity.releaseDate = releaseDateElement?.text()
                     // If no next-page link was found, nextPageUrl stays null; every entity on
                     // the page carries the same value.
                     entity.nextPageUrl = nextPageUrl?.let { "$BASE_URL$it" }
                     // The quoted-state element is preferred; the not-quoted element is read only
                     // when the first is absent.
-                    entity.status = element4?.text() ?: element5?.text()
+                    entity.status = quotedStatusElement?.text() ?: notQuotedStatusElement?.text()
                     // Missing status and "我要报价" both map to "进行中", "手动关闭" maps to "已关闭", and any
                     // other text is kept unchanged.
                     if (entity.status == null) {
