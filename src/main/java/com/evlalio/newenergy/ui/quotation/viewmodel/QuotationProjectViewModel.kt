@@ -126,8 +126,7 @@ class QuotationProjectViewModel : BaseViewModel() {
                     entity.quotationNo =
                         if (details_btn != null && details_btn.getFirstElementByTag("a") != null) {
                             val aElement = details_btn.getFirstElementByTag("a")
-                            val href = aElement?.attr("href")
-                            href
+                            aElement?.attr("href")
                         } else {
                             null
                         }
@@ -137,7 +136,7 @@ class QuotationProjectViewModel : BaseViewModel() {
                         // "=" at all leaves the whole href in place.
                         val indexOf = entity.quotationNo!!.indexOf("=")
                         if (indexOf > 0) {
-                            entity.quotationNo = (entity.quotationNo!!.substring((indexOf + 1)))
+                            entity.quotationNo = entity.quotationNo!!.substring(indexOf + 1)
                         }
                     }
                     entity.projectName = projectNameElement?.text()
