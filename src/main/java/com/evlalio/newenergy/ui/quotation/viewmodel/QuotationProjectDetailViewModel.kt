@@ -50,9 +50,9 @@ class QuotationProjectDetailViewModel : BaseViewModel() {
 
             val document = Jsoup.parse(htmlStr)
             if (document != null) {
-                val element = document.body()
+                val body = document.body()
 
-                val ulList = getFirstElementByClass(element, "supplier-offer_con offer_list")
+                val ulList = getFirstElementByClass(body, "supplier-offer_con offer_list")
                     ?.getElementsByTag("ul")
 
                 val resultData = ArrayList<QuotationProjectProductEntity>()
