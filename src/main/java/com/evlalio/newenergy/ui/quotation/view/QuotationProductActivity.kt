@@ -17,7 +17,7 @@ class QuotationProductActivity : BaseVmDbActivity<QuotationProductViewModel, Act
      * Read once on first use; null when the caller passed no "data" extra, in which case the
      * product fragment is shown and the title is empty.
      */
-    private val date by lazy {
+    private val searchEntity by lazy {
         intent.getParcelableExtra<InquirySearchEntity>("data")
     }
     override fun initView(savedInstanceState: Bundle?) {
@@ -27,10 +27,10 @@ class QuotationProductActivity : BaseVmDbActivity<QuotationProductViewModel, Act
         }
        // Only the exact type string "项目报价" selects the project list; any other type, or a missing
        // one, falls back to product quotation.
-       val fragment: Fragment =if(TextUtils.equals("项目报价",date?.type)) {
+       val fragment: Fragment =if(TextUtils.equals("项目报价",searchEntity?.type)) {
            QuotationProjectFragment.newInstance("","")
         } else QuotationProductFragment.newInstance("","")
-        mDatabind.tvToolbarTitle.text=date?.type
+        mDatabind.tvToolbarTitle.text=searchEntity?.type
         if (savedInstanceState == null) supportFragmentManager.beginTransaction().apply {
             // Added on the first start only; after recreation the fragment manager restores it.
             add(R.id.rl_content,fragment)
