@@ -87,8 +87,8 @@ class QuotationProjectDetailActivity :
     fun isLogin():Boolean {
         // A missing login flag counts as logged out; the !! throws only if the default MMKV
         // instance itself is null.
-        val boolean = MMKV.defaultMMKV()?.getBoolean("IS_LOGIN", false)!!
-        if (!boolean) {
+        val loggedIn = MMKV.defaultMMKV()?.getBoolean("IS_LOGIN", false)!!
+        if (!loggedIn) {
             showToast("请先登录")
             // The login screen launched depends on the configured page variant; all use request
             // code 1001, which onActivityResult does not act on.
