@@ -30,8 +30,8 @@ class QuotationTabFragment : BaseVmDbFragment<BaseViewModel, FragmentInquiryTabB
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            param1 = it.getString("param1")
-            param2 = it.getString("param2")
+            param1 = it.getString(ARG_PARAM1)
+            param2 = it.getString(ARG_PARAM2)
         }
     }
 
@@ -68,14 +68,14 @@ class QuotationTabFragment : BaseVmDbFragment<BaseViewModel, FragmentInquiryTabB
         @JvmStatic
         fun newInstance(param1: String, param2: String) =
             QuotationTabFragment().apply {
-                // Keys are written as literals here and must match those read in onCreate.
+                // Keys are the same constants read in onCreate.
                 arguments = Bundle().apply {
                     putString(
-                        "param1",
+                        ARG_PARAM1,
                         param1
                     )
                     putString(
-                        "param2",
+                        ARG_PARAM2,
                         param2
                     )
                 }
