@@ -29,23 +29,22 @@ class TipsViewModel : BaseViewModel() {
             if (dom != null) {
                 val data = ArrayList<MultiItemEntity>()
                 val listDataBanners = ArrayList<CommendDataEntity>()
-                val document = dom.body()
-                val infoList = document.getFirstElementByClass("infoList")
+                val body = dom.body()
+                val infoList = body.getFirstElementByClass("infoList")
                 if (infoList != null) {
                     val items = infoList.getElementsByTag("li")
-                    val pages = document.getFirstElementByClass("pages")
-                    val aElement = pages?.getElementsByTag("a")
+                    val pages = body.getFirstElementByClass("pages")
+                    val pageLinks = pages?.getElementsByTag("a")
                     var nextUrl: String = ""
                     // More than one link is required before a next URL is taken from the pager.
-                    if (aElement != null && aElement.size > 1) {
+                    if (pageLinks != null && pageLinks.size > 1) {
                         // The last link in the "pages" block is kept as the next-page URL, and it
                         // is stored on every entry. With one link or none, nextUrl stays empty.
-                        nextUrl = aElement[aElement.size - 1].attr("href")
+                        nextUrl = pageLinks[pageLinks.size - 1].attr("href")
                     }
                     for ((index, item) in items.withIndex()) {
-                        // This local variable shadows the outer infoList and holds the entry's
-                        // <img>, if there is one.
-                        val infoList =
+                        // The entry's <img>, if there is one.
+                        val img =
                             item.getFirstElementByClass("imgBox")?.getFirstElementByTag("img")
                         val listTxt = item.getFirstElementByClass("listTxt")
                             ?.getFirstElementByTag("a")
@@ -57,7 +56,7 @@ class TipsViewModel : BaseViewModel() {
                                 null,
                                 listTxt.text(),
                                 "",
-                                infoList?.attr("src"),
+                                img?.attr("src"),
                                 prompt?.text(),
                                 null,
                                 null,
