@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import androidx.lifecycle.lifecycleScope
 import com.github.gzuliyujiang.wheelpicker.AddressPicker
 import com.github.gzuliyujiang.wheelpicker.DatePicker
@@ -157,7 +156,7 @@ class SearchFragment : BaseVmDbFragment<SearchViewModel, FragmentSearchBinding>(
             
             startActivityForResult(
                 Intent(context, InquiryProductActivity::class.java)
-                    .putExtra("data", entity as Parcelable),
+                    .putExtra("data", entity),
                 REQUEST_CODE_SEARCH_BIDDING
             )
         }
