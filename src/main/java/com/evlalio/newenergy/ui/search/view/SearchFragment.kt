@@ -110,8 +110,8 @@ class SearchFragment : BaseVmDbFragment<SearchViewModel, FragmentSearchBinding>(
                 }
                 val optionPicker = this@SearchFragment.activity?.let { OptionPicker(it) }
                 optionPicker?.setOnOptionPickedListener { position, item ->
-                    val entity = provinceEntityList?.getOrNull(position)
-                    this@SearchFragment.entity.location = entity?.name
+                    val province = provinceEntityList?.getOrNull(position)
+                    entity.location = province?.name
                 }
                 optionPicker?.setData(provinceEntityList)
                 optionPicker?.setDefaultValue(entity.location)
