@@ -105,10 +105,10 @@ public class DummyTimeHelper {
 }
 
     void checkTimeElapsed() {
-    long elapsed = System.currentTimeMillis();
-    if (System.currentTimeMillis() < elapsed) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
         System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == elapsed) {
+    } else if (System.currentTimeMillis() == start) {
         System.out.println("Time stood still!");
     } else {
         System.out.println("Ok, time still moving forward");

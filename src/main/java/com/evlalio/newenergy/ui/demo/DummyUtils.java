@@ -151,9 +151,9 @@ public class DummyUtils {
 }
 
     /**
-     * Prints "Hello" despite the name, and ignores args.
+     * Prints "Hello" and ignores args.
      */
-    public static void printFarewell(String[] args) {
+    public static void sayHello(String[] args) {
     System.out.println("Hello");
 }
 
