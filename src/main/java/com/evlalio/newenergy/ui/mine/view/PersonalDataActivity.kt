@@ -218,12 +218,12 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
     }
 
     private fun setPhotoItem(isDelete: Boolean) {
-        val photoPath = PictureUtils.createImageFile() + File.separator + "WanJiaApp" + File.separator
+        val photoDir = PictureUtils.createImageFile() + File.separator + "WanJiaApp" + File.separator
         val fileName = FileUtils.getPhotoFileName()
         // Reads the field photoPath (the captured or picked source) and writes the compressed
-        // output path back into that same field. The local photoPath here is only the target
+        // output path back into that same field. The local photoDir here is only the target
         // directory, so the field is replaced by the compressed file's path.
-        this.photoPath = FileUtils.compressPhoto(this.photoPath, photoPath + fileName, isDelete)
+        this.photoPath = FileUtils.compressPhoto(this.photoPath, photoDir + fileName, isDelete)
         GlideUtils.loadImage(mDatabind.ivUserHead, this.photoPath)
         mViewModel.headPic = this.photoPath
     }
