@@ -198,7 +198,7 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
                 // Request code 12101 is handled here as the camera result, but the camera capture
                 // starts inside PictureUtils.openCamera, so it must use this same code. The photo
                 // is taken from photoPath, which was set before the camera opened, not from data.
-                12101 -> {
+                PictureUtils.REQUEST_CODE_CAMERA -> {
                     // isDelete is true for the camera photo, which this screen itself wrote into
                     // the app's folder. It is false for a gallery pick, so the compression step is
                     // not asked to delete the user's original image.
