@@ -2,7 +2,6 @@ package com.evlalio.newenergy.ui.qa.view
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tencent.mmkv.MMKV
@@ -99,8 +98,8 @@ class QaFragment : BaseVmDbFragment<QaViewModel, FragmentQaBinding>() {
                 val data = adapter.getItem(position)
                 startActivity(
                     Intent(context, QaDetailActivity::class.java)
-                        .putExtra("data", data as Parcelable)
-                        .putExtra("userList", listUser as Serializable?)
+                        .putExtra("data", data)
+                        .putExtra("userList", listUser)
                 )
             }
         }
