@@ -42,8 +42,7 @@ class QaViewModel : BaseViewModel() {
             // context.
             listDataUserList.value = withContext(Dispatchers.IO) {
                 val jsonStr = getFromAssets("qa/userData.json")
-                val list = Gson().fromJson(jsonStr, Array<QaUserEntity>::class.java).toMutableList()
-                list
+                Gson().fromJson(jsonStr, Array<QaUserEntity>::class.java).toMutableList()
             }
         }
     }
