@@ -77,7 +77,7 @@ class InquiryProductViewModel : BaseViewModel() {
                 val pageAElements = pageElement?.getElementsByTag("a")
                 var nextPageUrl: String? = null
                 // Only the first pagination link whose text contains "下一页" is used. If there is
-                // none, the next-page address is built from a null href.
+                // none, nextPageUrl stays null, which marks the last page.
                 if (null != pageAElements && pageAElements.isNotEmpty()) {
                     for (ele in pageAElements) {
                         val text = ele.text()
